@@ -1,0 +1,7 @@
+package DalvaLia;
+
+/**
+ * Request wrapper for getDepartments; the operation takes no arguments.
+ */
+public class RemoteInterface_getDepartments_RequestStruct {
+}

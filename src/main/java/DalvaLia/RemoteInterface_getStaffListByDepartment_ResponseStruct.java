@@ -1,0 +1,16 @@
+package DalvaLia;
+
+/**
+ * Response wrapper for getStaffListByDepartment; result stays null until set.
+ */
+public class RemoteInterface_getStaffListByDepartment_ResponseStruct {
+    protected java.util.ArrayList result;
+
+    public java.util.ArrayList getResult() {
+        return result;
+    }
+
+    public void setResult(java.util.ArrayList result) {
+        this.result = result;
+    }
+}

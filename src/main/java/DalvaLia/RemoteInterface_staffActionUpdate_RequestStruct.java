@@ -1,0 +1,25 @@
+package DalvaLia;
+
+/**
+ * Request wrapper for staffActionUpdate: String_1 and String_2 in argument order.
+ */
+public class RemoteInterface_staffActionUpdate_RequestStruct {
+    protected java.lang.String String_1;
+    protected java.lang.String String_2;
+
+    public java.lang.String getString_1() {
+        return String_1;
+    }
+
+    public void setString_1(java.lang.String String_1) {
+        this.String_1 = String_1;
+    }
+
+    public java.lang.String getString_2() {
+        return String_2;
+    }
+
+    public void setString_2(java.lang.String String_2) {
+        this.String_2 = String_2;
+    }
+}
