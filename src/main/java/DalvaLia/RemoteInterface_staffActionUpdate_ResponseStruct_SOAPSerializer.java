@@ -21,7 +21,7 @@ public class RemoteInterface_staffActionUpdate_ResponseStruct_SOAPSerializer
 {
     private static final QName ns1_result_QNAME = new QName("", "result");
     private static final QName ns4_StaffUpdateResponse_TYPE_QNAME =
-        new QName("http://services.example:8081/StaffActiveDirectory/StaffActiveDirectory?WSDL",
+        new QName("http://directory-host.example:8081/StaffActiveDirectory/StaffActiveDirectory?WSDL",
                   "StaffUpdateResponse");
     private com.sun.xml.rpc.encoding.CombinedSerializer
         ns4_myStaffUpdateResponse_SOAPSerializer;

@@ -23,7 +23,7 @@ public class StaffADService_SerializerRegistry implements com.sun.xml.rpc.encodi
 		// For requests the local name is the operation name, and for replies it is the operation
 		// name followed by Response. A lookup under any other name finds no serializer, so both
 		// parts must match the names used on the wire.
-		qname = new javax.xml.namespace.QName("http://staffdir.example:8081/StaffActiveDirectory/StaffActiveDirectory?WSDL","getStaffListByDepartment");
+		qname = new javax.xml.namespace.QName("http://directory-host.example:8081/StaffActiveDirectory/StaffActiveDirectory?WSDL","getStaffListByDepartment");
 		// Operation structs pass encodeType false and isNullable true, so they are written without
 		// encoding their type but may be null.
 		ser = new RemoteInterface_getStaffListByDepartment_RequestStruct_SOAPSerializer(
@@ -39,7 +39,7 @@ public class StaffADService_SerializerRegistry implements com.sun.xml.rpc.encodi
 		// Each class is paired with exactly one QName, and no pair is registered twice in this
 		// method.
 		registerSerializer(mapping_2, RemoteInterface_getStaffListByDepartment_RequestStruct.class, qname, ser);  
-		qname = new javax.xml.namespace.QName("http://staffdir.example:8081/StaffActiveDirectory/StaffActiveDirectory?WSDL","getStaffMember");
+		qname = new javax.xml.namespace.QName("http://directory-host.example:8081/StaffActiveDirectory/StaffActiveDirectory?WSDL","getStaffMember");
 		ser = new RemoteInterface_getStaffMember_RequestStruct_SOAPSerializer(
 				qname,
 				false,
@@ -48,7 +48,7 @@ public class StaffADService_SerializerRegistry implements com.sun.xml.rpc.encodi
 				);
 		ser = new com.sun.xml.rpc.encoding.ReferenceableSerializerImpl(false, ser, com.sun.xml.rpc.soap.SOAPVersion.SOAP_11); 
 		registerSerializer(mapping_2, RemoteInterface_getStaffMember_RequestStruct.class, qname, ser);  
-		qname = new javax.xml.namespace.QName("http://staffdir.example:8081/StaffActiveDirectory/StaffActiveDirectory?WSDL","getDepartmentResponse");
+		qname = new javax.xml.namespace.QName("http://directory-host.example:8081/StaffActiveDirectory/StaffActiveDirectory?WSDL","getDepartmentResponse");
 		ser = new RemoteInterface_getDepartment_ResponseStruct_SOAPSerializer(
 				qname,
 				false,
@@ -59,7 +59,7 @@ public class StaffADService_SerializerRegistry implements com.sun.xml.rpc.encodi
 		registerSerializer(mapping_2, RemoteInterface_getDepartment_ResponseStruct.class, qname, ser);  
 		// Data types such as StaffDepartments, StaffInfo and StaffUpdateResponse pass true for
 		// encodeType, unlike the operation structs.
-		qname = new javax.xml.namespace.QName("http://staffdir.example:8081/StaffActiveDirectory/StaffActiveDirectory?WSDL","StaffDepartments");
+		qname = new javax.xml.namespace.QName("http://directory-host.example:8081/StaffActiveDirectory/StaffActiveDirectory?WSDL","StaffDepartments");
 		ser = new StaffDepartments_SOAPSerializer(
 				qname,
 				true,
@@ -69,7 +69,7 @@ public class StaffADService_SerializerRegistry implements com.sun.xml.rpc.encodi
 		// The wrapper flag is true here because the inner serializer encodes its type.
 		ser = new com.sun.xml.rpc.encoding.ReferenceableSerializerImpl(true, ser, com.sun.xml.rpc.soap.SOAPVersion.SOAP_11); 
 		registerSerializer(mapping_2, StaffDepartments.class, qname, ser);  
-		qname = new javax.xml.namespace.QName("http://staffdir.example:8081/StaffActiveDirectory/StaffActiveDirectory?WSDL","StaffInfo");
+		qname = new javax.xml.namespace.QName("http://directory-host.example:8081/StaffActiveDirectory/StaffActiveDirectory?WSDL","StaffInfo");
 		ser = new StaffInfo_SOAPSerializer(
 				qname,
 				true,
@@ -78,7 +78,7 @@ public class StaffADService_SerializerRegistry implements com.sun.xml.rpc.encodi
 				);
 		ser = new com.sun.xml.rpc.encoding.ReferenceableSerializerImpl(true, ser, com.sun.xml.rpc.soap.SOAPVersion.SOAP_11); 
 		registerSerializer(mapping_2, StaffInfo.class, qname, ser);  
-		qname = new javax.xml.namespace.QName("http://staffdir.example:8081/StaffActiveDirectory/StaffActiveDirectory?WSDL","getStaffListByLastname");
+		qname = new javax.xml.namespace.QName("http://directory-host.example:8081/StaffActiveDirectory/StaffActiveDirectory?WSDL","getStaffListByLastname");
 		ser = new RemoteInterface_getStaffListByLastname_RequestStruct_SOAPSerializer(
 				qname,
 				false,
@@ -87,7 +87,7 @@ public class StaffADService_SerializerRegistry implements com.sun.xml.rpc.encodi
 				);
 		ser = new com.sun.xml.rpc.encoding.ReferenceableSerializerImpl(false, ser, com.sun.xml.rpc.soap.SOAPVersion.SOAP_11); 
 		registerSerializer(mapping_2, RemoteInterface_getStaffListByLastname_RequestStruct.class, qname, ser);  
-		qname = new javax.xml.namespace.QName("http://staffdir.example:8081/StaffActiveDirectory/StaffActiveDirectory?WSDL","getStaffListByDepartmentResponse");
+		qname = new javax.xml.namespace.QName("http://directory-host.example:8081/StaffActiveDirectory/StaffActiveDirectory?WSDL","getStaffListByDepartmentResponse");
 		ser = new RemoteInterface_getStaffListByDepartment_ResponseStruct_SOAPSerializer(
 				qname,
 				false,
@@ -96,7 +96,7 @@ public class StaffADService_SerializerRegistry implements com.sun.xml.rpc.encodi
 				);
 		ser = new com.sun.xml.rpc.encoding.ReferenceableSerializerImpl(false, ser, com.sun.xml.rpc.soap.SOAPVersion.SOAP_11); 
 		registerSerializer(mapping_2, RemoteInterface_getStaffListByDepartment_ResponseStruct.class, qname, ser);  
-		qname = new javax.xml.namespace.QName("http://staffdir.example:8081/StaffActiveDirectory/StaffActiveDirectory?WSDL","getStaffMemberResponse");
+		qname = new javax.xml.namespace.QName("http://directory-host.example:8081/StaffActiveDirectory/StaffActiveDirectory?WSDL","getStaffMemberResponse");
 		ser = new RemoteInterface_getStaffMember_ResponseStruct_SOAPSerializer(
 				qname,
 				false,
@@ -105,7 +105,7 @@ public class StaffADService_SerializerRegistry implements com.sun.xml.rpc.encodi
 				);
 		ser = new com.sun.xml.rpc.encoding.ReferenceableSerializerImpl(false, ser, com.sun.xml.rpc.soap.SOAPVersion.SOAP_11); 
 		registerSerializer(mapping_2, RemoteInterface_getStaffMember_ResponseStruct.class, qname, ser);  
-		qname = new javax.xml.namespace.QName("http://staffdir.example:8081/StaffActiveDirectory/StaffActiveDirectory?WSDL","getByStatus");
+		qname = new javax.xml.namespace.QName("http://directory-host.example:8081/StaffActiveDirectory/StaffActiveDirectory?WSDL","getByStatus");
 		ser = new RemoteInterface_getByStatus_RequestStruct_SOAPSerializer(
 				qname,
 				false,
@@ -114,7 +114,7 @@ public class StaffADService_SerializerRegistry implements com.sun.xml.rpc.encodi
 				);
 		ser = new com.sun.xml.rpc.encoding.ReferenceableSerializerImpl(false, ser, com.sun.xml.rpc.soap.SOAPVersion.SOAP_11); 
 		registerSerializer(mapping_2, RemoteInterface_getByStatus_RequestStruct.class, qname, ser);  
-		qname = new javax.xml.namespace.QName("http://staffdir.example:8081/StaffActiveDirectory/StaffActiveDirectory?WSDL","staffActionUpdateResponse");
+		qname = new javax.xml.namespace.QName("http://directory-host.example:8081/StaffActiveDirectory/StaffActiveDirectory?WSDL","staffActionUpdateResponse");
 		ser = new RemoteInterface_staffActionUpdate_ResponseStruct_SOAPSerializer(
 				qname,
 				false,
@@ -123,7 +123,7 @@ public class StaffADService_SerializerRegistry implements com.sun.xml.rpc.encodi
 				);
 		ser = new com.sun.xml.rpc.encoding.ReferenceableSerializerImpl(false, ser, com.sun.xml.rpc.soap.SOAPVersion.SOAP_11); 
 		registerSerializer(mapping_2, RemoteInterface_staffActionUpdate_ResponseStruct.class, qname, ser);  
-		qname = new javax.xml.namespace.QName("http://staffdir.example:8081/StaffActiveDirectory/StaffActiveDirectory?WSDL","StaffUpdateResponse");
+		qname = new javax.xml.namespace.QName("http://directory-host.example:8081/StaffActiveDirectory/StaffActiveDirectory?WSDL","StaffUpdateResponse");
 		ser = new StaffUpdateResponse_SOAPSerializer(
 				qname,
 				true,
@@ -132,7 +132,7 @@ public class StaffADService_SerializerRegistry implements com.sun.xml.rpc.encodi
 				);
 		ser = new com.sun.xml.rpc.encoding.ReferenceableSerializerImpl(true, ser, com.sun.xml.rpc.soap.SOAPVersion.SOAP_11); 
 		registerSerializer(mapping_2, StaffUpdateResponse.class, qname, ser);  
-		qname = new javax.xml.namespace.QName("http://staffdir.example:8081/StaffActiveDirectory/StaffActiveDirectory?WSDL","getDepartment");
+		qname = new javax.xml.namespace.QName("http://directory-host.example:8081/StaffActiveDirectory/StaffActiveDirectory?WSDL","getDepartment");
 		ser = new RemoteInterface_getDepartment_RequestStruct_SOAPSerializer(
 				qname,
 				false,
@@ -141,7 +141,7 @@ public class StaffADService_SerializerRegistry implements com.sun.xml.rpc.encodi
 				);
 		ser = new com.sun.xml.rpc.encoding.ReferenceableSerializerImpl(false, ser, com.sun.xml.rpc.soap.SOAPVersion.SOAP_11); 
 		registerSerializer(mapping_2, RemoteInterface_getDepartment_RequestStruct.class, qname, ser);  
-		qname = new javax.xml.namespace.QName("http://staffdir.example:8081/StaffActiveDirectory/StaffActiveDirectory?WSDL","getDepartments");
+		qname = new javax.xml.namespace.QName("http://directory-host.example:8081/StaffActiveDirectory/StaffActiveDirectory?WSDL","getDepartments");
 		ser = new RemoteInterface_getDepartments_RequestStruct_SOAPSerializer(
 				qname,
 				false,
@@ -150,7 +150,7 @@ public class StaffADService_SerializerRegistry implements com.sun.xml.rpc.encodi
 				);
 		ser = new com.sun.xml.rpc.encoding.ReferenceableSerializerImpl(false, ser, com.sun.xml.rpc.soap.SOAPVersion.SOAP_11); 
 		registerSerializer(mapping_2, RemoteInterface_getDepartments_RequestStruct.class, qname, ser);  
-		qname = new javax.xml.namespace.QName("http://staffdir.example:8081/StaffActiveDirectory/StaffActiveDirectory?WSDL","getByStatusResponse");
+		qname = new javax.xml.namespace.QName("http://directory-host.example:8081/StaffActiveDirectory/StaffActiveDirectory?WSDL","getByStatusResponse");
 		ser = new RemoteInterface_getByStatus_ResponseStruct_SOAPSerializer(
 				qname,
 				false,
@@ -159,7 +159,7 @@ public class StaffADService_SerializerRegistry implements com.sun.xml.rpc.encodi
 				);
 		ser = new com.sun.xml.rpc.encoding.ReferenceableSerializerImpl(false, ser, com.sun.xml.rpc.soap.SOAPVersion.SOAP_11); 
 		registerSerializer(mapping_2, RemoteInterface_getByStatus_ResponseStruct.class, qname, ser);  
-		qname = new javax.xml.namespace.QName("http://staffdir.example:8081/StaffActiveDirectory/StaffActiveDirectory?WSDL","getDepartmentsResponse");
+		qname = new javax.xml.namespace.QName("http://directory-host.example:8081/StaffActiveDirectory/StaffActiveDirectory?WSDL","getDepartmentsResponse");
 		ser = new RemoteInterface_getDepartments_ResponseStruct_SOAPSerializer(
 				qname,
 				false,
@@ -168,7 +168,7 @@ public class StaffADService_SerializerRegistry implements com.sun.xml.rpc.encodi
 				);
 		ser = new com.sun.xml.rpc.encoding.ReferenceableSerializerImpl(false, ser, com.sun.xml.rpc.soap.SOAPVersion.SOAP_11); 
 		registerSerializer(mapping_2, RemoteInterface_getDepartments_ResponseStruct.class, qname, ser);  
-		qname = new javax.xml.namespace.QName("http://staffdir.example:8081/StaffActiveDirectory/StaffActiveDirectory?WSDL","staffActionUpdate");
+		qname = new javax.xml.namespace.QName("http://directory-host.example:8081/StaffActiveDirectory/StaffActiveDirectory?WSDL","staffActionUpdate");
 		ser = new RemoteInterface_staffActionUpdate_RequestStruct_SOAPSerializer(
 				qname,
 				false,
@@ -177,7 +177,7 @@ public class StaffADService_SerializerRegistry implements com.sun.xml.rpc.encodi
 				);
 		ser = new com.sun.xml.rpc.encoding.ReferenceableSerializerImpl(false, ser, com.sun.xml.rpc.soap.SOAPVersion.SOAP_11); 
 		registerSerializer(mapping_2, RemoteInterface_staffActionUpdate_RequestStruct.class, qname, ser);  
-		qname = new javax.xml.namespace.QName("http://staffdir.example:8081/StaffActiveDirectory/StaffActiveDirectory?WSDL","getStaffListByLastnameResponse");
+		qname = new javax.xml.namespace.QName("http://directory-host.example:8081/StaffActiveDirectory/StaffActiveDirectory?WSDL","getStaffListByLastnameResponse");
 		ser = new RemoteInterface_getStaffListByLastname_ResponseStruct_SOAPSerializer(
 				qname,
 				false,
