@@ -75,6 +75,12 @@ public class StaffADServiceTest {
         return ids.toString().trim();
     }
 
+    private static String fields(StaffInfo member) {
+        return String.join(" ", member.getAction(), member.getActivityDate(), member.getDepartment(),
+                member.getEmail(), member.getFirstname(), member.getId(), member.getInitial(),
+                member.getLastname(), member.getLevel(), member.getStatus());
+    }
+
     @Test
     public void everyWayOfGettingThePortGivesAWorkingStub() throws Exception {
         StaffADService_Impl service = new StaffADService_Impl();
@@ -119,10 +125,7 @@ public class StaffADServiceTest {
         List<?> staff = port().getStaffListByDepartment("D1");
         assertEquals("11 13", ids(staff));
         StaffInfo first = (StaffInfo) staff.get(0);
-        assertEquals("hired 2025-01-02 D1 ann@uni.test Ann 11 B Cole 5 active",
-                String.join(" ", first.getAction(), first.getActivityDate(), first.getDepartment(), first.getEmail(),
-                        first.getFirstname(), first.getId(), first.getInitial(), first.getLastname(),
-                        first.getLevel(), first.getStatus()));
+        assertEquals("hired 2025-01-02 D1 ann@uni.test Ann 11 B Cole 5 active", fields(first));
     }
 
     @Test
@@ -141,11 +144,7 @@ public class StaffADServiceTest {
 
     @Test
     public void getStaffMemberAnswersEveryField() throws Exception {
-        StaffInfo member = port().getStaffMember("12");
-        assertEquals("moved 2025-03-04 D2 bo@uni.test Bo 12 C Dunn 3 leave",
-                String.join(" ", member.getAction(), member.getActivityDate(), member.getDepartment(),
-                        member.getEmail(), member.getFirstname(), member.getId(), member.getInitial(),
-                        member.getLastname(), member.getLevel(), member.getStatus()));
+        assertEquals("moved 2025-03-04 D2 bo@uni.test Bo 12 C Dunn 3 leave", fields(port().getStaffMember("12")));
     }
 
     @Test
