@@ -10,7 +10,7 @@ public class RemoteInterface_getStaffMember_RequestStruct_SOAPBuilder
     public int memberGateType(int index) {
         switch (index) {
         case mySTRING_1_INDEX:
-            return 6;
+            return GATES_INITIALIZATION | REQUIRES_CREATION;
         default:
             throw new IllegalArgumentException();
         }

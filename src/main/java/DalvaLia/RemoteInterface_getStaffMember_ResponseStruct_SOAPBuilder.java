@@ -10,7 +10,7 @@ public class RemoteInterface_getStaffMember_ResponseStruct_SOAPBuilder
     public int memberGateType(int index) {
         switch (index) {
         case myRESULT_INDEX:
-            return 6;
+            return GATES_INITIALIZATION | REQUIRES_CREATION;
         default:
             throw new IllegalArgumentException();
         }

@@ -11,7 +11,7 @@ public class RemoteInterface_staffActionUpdate_RequestStruct_SOAPBuilder
         switch (index) {
         case mySTRING_1_INDEX:
         case mySTRING_2_INDEX:
-            return 6;
+            return GATES_INITIALIZATION | REQUIRES_CREATION;
         default:
             throw new IllegalArgumentException();
         }

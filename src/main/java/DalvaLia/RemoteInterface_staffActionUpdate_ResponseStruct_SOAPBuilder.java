@@ -18,7 +18,7 @@ public class RemoteInterface_staffActionUpdate_ResponseStruct_SOAPBuilder
     public int memberGateType(int index) {
         switch (index) {
         case myRESULT_INDEX:
-            return 6;
+            return GATES_INITIALIZATION | REQUIRES_CREATION;
         default:
             throw new IllegalArgumentException();
         }

@@ -23,9 +23,9 @@ public class StaffDepartments_SOAPBuilder implements com.sun.xml.rpc.encoding.SO
   public int memberGateType(int index) {
       switch (index) {
       case DEPT_CODE_INDEX:
-          return 6;
+          return GATES_INITIALIZATION | REQUIRES_CREATION;
       case DEPT_DESR_INDEX:
-          return 6;
+          return GATES_INITIALIZATION | REQUIRES_CREATION;
       default:
           throw new IllegalArgumentException();
       }

@@ -51,25 +51,25 @@ public class StaffInfo_SOAPBuilder implements com.sun.xml.rpc.encoding.SOAPInsta
   public int memberGateType(int index) {
       switch (index) {
       case ACTION_INDEX:
-          return 6;
+          return GATES_INITIALIZATION | REQUIRES_CREATION;
       case ACTIVITY_DATE_INDEX:
-          return 6;
+          return GATES_INITIALIZATION | REQUIRES_CREATION;
       case DEPARTMENT_INDEX:
-          return 6;
+          return GATES_INITIALIZATION | REQUIRES_CREATION;
       case EMAIL_INDEX:
-          return 6;
+          return GATES_INITIALIZATION | REQUIRES_CREATION;
       case FIRSTNAME_INDEX:
-          return 6;
+          return GATES_INITIALIZATION | REQUIRES_CREATION;
       case ID_INDEX:
-          return 6;
+          return GATES_INITIALIZATION | REQUIRES_CREATION;
       case INITIAL_INDEX:
-          return 6;
+          return GATES_INITIALIZATION | REQUIRES_CREATION;
       case LASTNAME_INDEX:
-          return 6;
+          return GATES_INITIALIZATION | REQUIRES_CREATION;
       case LEVEL_INDEX:
-          return 6;
+          return GATES_INITIALIZATION | REQUIRES_CREATION;
       case STATUS_INDEX:
-          return 6;
+          return GATES_INITIALIZATION | REQUIRES_CREATION;
       default:
           throw new IllegalArgumentException();
       }

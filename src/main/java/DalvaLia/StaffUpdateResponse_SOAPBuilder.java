@@ -19,7 +19,7 @@ public class StaffUpdateResponse_SOAPBuilder implements com.sun.xml.rpc.encoding
         // Only STATUS_INDEX is known, and any other index throws IllegalArgumentException.
         switch (memberIndex) {
             case STATUS_INDEX:
-                return 6;
+                return GATES_INITIALIZATION | REQUIRES_CREATION;
             default:
                 throw new IllegalArgumentException();
         }
