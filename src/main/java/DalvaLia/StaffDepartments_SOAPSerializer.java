@@ -51,13 +51,11 @@ public class StaffDepartments_SOAPSerializer extends com.sun.xml.rpc.encoding.Ob
     com.sun.xml.rpc.streaming.XMLReader reader,
     com.sun.xml.rpc.encoding.SOAPDeserializationContext context) throws Exception {
 
-    java.lang.Object instance;
     com.sun.xml.rpc.encoding.SOAPInstanceBuilder builder = null;
     boolean _havePtr = false;
 
     // The instance is created up front so that pending references can be registered against it.
-    StaffDepartments instance_ = new StaffDepartments();
-    instance = instance_;
+    StaffDepartments instance = new StaffDepartments();
 
     // Moves to the first child. For an empty element the reader is already at the end tag, so both
     // fields stay null.
@@ -65,9 +63,8 @@ public class StaffDepartments_SOAPSerializer extends com.sun.xml.rpc.encoding.Ob
 
     Object member;
 
-    // reader state 1 is a start element, 2 an end element
     javax.xml.namespace.QName name = reader.getName();
-    if (reader.getState() == 1 && name.equals(deptCodeQName)) {
+    if (reader.getState() == com.sun.xml.rpc.streaming.XMLReader.START && name.equals(deptCodeQName)) {
         {
             member = 
               stringSerializer.deserialize(deptCodeQName, reader, context);
@@ -81,13 +78,13 @@ public class StaffDepartments_SOAPSerializer extends com.sun.xml.rpc.encoding.Ob
                 _havePtr = true;
             }
             else {
-                instance_.setDeptCode((java.lang.String)member);
+                instance.setDeptCode((java.lang.String)member);
             }
             reader.nextElementContent();
         }
     }
     name = reader.getName();
-    if (reader.getState() == 1 && name.equals(deptDesrQName)) {
+    if (reader.getState() == com.sun.xml.rpc.streaming.XMLReader.START && name.equals(deptDesrQName)) {
         {
             member = 
               stringSerializer.deserialize(deptDesrQName, reader, context);
@@ -97,13 +94,13 @@ public class StaffDepartments_SOAPSerializer extends com.sun.xml.rpc.encoding.Ob
                 _havePtr = true;
             }
             else {
-                instance_.setDeptDesr((java.lang.String)member);
+                instance.setDeptDesr((java.lang.String)member);
             }
             reader.nextElementContent();
         }
     }
 
-    com.sun.xml.rpc.streaming.XMLReaderUtil.verifyReaderState(reader, 2);
+    com.sun.xml.rpc.streaming.XMLReaderUtil.verifyReaderState(reader, com.sun.xml.rpc.streaming.XMLReader.END);
     // If any member is pending, the caller receives the state rather than the instance, and the
     // object completes once the reference resolves.
     return _havePtr ? state : instance;
