@@ -418,8 +418,8 @@ public class RemoteInterface_Stub
         // The operation code is read from the request, where the calling method stored it before
         // sending. The response parser is therefore chosen by which method made the call, not by
         // the element the server sent back.
-        InternalSOAPMessage _response = _state.getRequest();
-        int opcode = _response.getOperationCode();
+        InternalSOAPMessage _request = _state.getRequest();
+        int opcode = _request.getOperationCode();
         // Each case must pair an opcode with the deserializer for that same operation. The calling
         // method casts the resulting body value to its own response struct type, so a mismatched
         // pair surfaces there as a ClassCastException.
