@@ -39,7 +39,6 @@ public class RemoteInterface_Stub
      */
     public StaffDepartments getDepartment(String arg1) throws RemoteException {
         try {
-            Object _ret = null;
             com.sun.xml.rpc.client.StreamingSenderState _state =
                 _start(_handlerChain);
             InternalSOAPMessage _request = _state.getRequest();
@@ -72,19 +71,13 @@ public class RemoteInterface_Stub
             // references still being resolved. In that case getInstance yields the struct, so both
             // shapes must be handled here.
             if (_result instanceof SOAPDeserializationState) {
-                Object tmp =
-                    ((SOAPDeserializationState)_result).getInstance();
                 _myRemoteInterface_getDepartmentResponse =
-                    (RemoteInterface_getDepartment_ResponseStruct)tmp;
+                    (RemoteInterface_getDepartment_ResponseStruct)((SOAPDeserializationState)_result).getInstance();
             } else {
                 _myRemoteInterface_getDepartmentResponse =
                     (RemoteInterface_getDepartment_ResponseStruct)_result;
             }
-            _ret =
-                _myRemoteInterface_getDepartmentResponse.getResult();
-            // A result of another type throws ClassCastException, which the handler below rethrows
-            // unchanged. A null result is returned as null.
-            return (StaffDepartments)_ret;
+            return _myRemoteInterface_getDepartmentResponse.getResult();
         } catch (RemoteException e) {
             throw e;
         } catch (JAXRPCException e) {
@@ -106,7 +99,6 @@ public class RemoteInterface_Stub
      */
     public StaffUpdateResponse staffActionUpdate(String arg1, String arg2) throws RemoteException {
         try {
-            Object _ret = null;
             com.sun.xml.rpc.client.StreamingSenderState _state =
                 _start(_handlerChain);
             InternalSOAPMessage _request = _state.getRequest();
@@ -130,17 +122,13 @@ public class RemoteInterface_Stub
             Object _result = _block.getValue();
             RemoteInterface_staffActionUpdate_ResponseStruct _myRemoteInterface_staffActionUpdateResponse;
             if (_result instanceof SOAPDeserializationState) {
-                Object tmp =
-                    ((SOAPDeserializationState)_result).getInstance();
                 _myRemoteInterface_staffActionUpdateResponse =
-                    (RemoteInterface_staffActionUpdate_ResponseStruct)tmp;
+                    (RemoteInterface_staffActionUpdate_ResponseStruct)((SOAPDeserializationState)_result).getInstance();
             } else {
                 _myRemoteInterface_staffActionUpdateResponse =
                     (RemoteInterface_staffActionUpdate_ResponseStruct)_result;
             }
-            _ret =
-                _myRemoteInterface_staffActionUpdateResponse.getResult();
-            return (StaffUpdateResponse)_ret;
+            return _myRemoteInterface_staffActionUpdateResponse.getResult();
         } catch (RemoteException e) {
             throw e;
         } catch (JAXRPCException e) {
@@ -159,7 +147,6 @@ public class RemoteInterface_Stub
      */
     public ArrayList getDepartments() throws RemoteException {
         try {
-            Object _ret = null;
             com.sun.xml.rpc.client.StreamingSenderState _state =
                 _start(_handlerChain);
             InternalSOAPMessage _request = _state.getRequest();
@@ -181,17 +168,13 @@ public class RemoteInterface_Stub
             Object _result = _block.getValue();
             RemoteInterface_getDepartments_ResponseStruct _myRemoteInterface_getDepartmentsResponse;
             if (_result instanceof SOAPDeserializationState) {
-                Object tmp =
-                    ((SOAPDeserializationState)_result).getInstance();
                 _myRemoteInterface_getDepartmentsResponse =
-                    (RemoteInterface_getDepartments_ResponseStruct)tmp;
+                    (RemoteInterface_getDepartments_ResponseStruct)((SOAPDeserializationState)_result).getInstance();
             } else {
                 _myRemoteInterface_getDepartmentsResponse =
                     (RemoteInterface_getDepartments_ResponseStruct)_result;
             }
-            _ret =
-                _myRemoteInterface_getDepartmentsResponse.getResult();
-            return (ArrayList)_ret;
+            return _myRemoteInterface_getDepartmentsResponse.getResult();
         } catch (RemoteException e) {
             throw e;
         } catch (JAXRPCException e) {
@@ -210,7 +193,6 @@ public class RemoteInterface_Stub
      */
     public ArrayList getStaffListByDepartment(String arg1) throws RemoteException {
         try {
-            Object _ret = null;
             com.sun.xml.rpc.client.StreamingSenderState _state =
                 _start(_handlerChain);
             InternalSOAPMessage _request = _state.getRequest();
@@ -231,17 +213,13 @@ public class RemoteInterface_Stub
             Object _result = _block.getValue();
             RemoteInterface_getStaffListByDepartment_ResponseStruct _myRemoteInterface_getStaffListByDepartmentResponse;
             if (_result instanceof SOAPDeserializationState) {
-                Object tmp =
-                    ((SOAPDeserializationState)_result).getInstance();
                 _myRemoteInterface_getStaffListByDepartmentResponse =
-                    (RemoteInterface_getStaffListByDepartment_ResponseStruct)tmp;
+                    (RemoteInterface_getStaffListByDepartment_ResponseStruct)((SOAPDeserializationState)_result).getInstance();
             } else {
                 _myRemoteInterface_getStaffListByDepartmentResponse =
                     (RemoteInterface_getStaffListByDepartment_ResponseStruct)_result;
             }
-            _ret =
-                _myRemoteInterface_getStaffListByDepartmentResponse.getResult();
-            return (ArrayList)_ret;
+            return _myRemoteInterface_getStaffListByDepartmentResponse.getResult();
         } catch (RemoteException e) {
             throw e;
         } catch (JAXRPCException e) {
@@ -260,7 +238,6 @@ public class RemoteInterface_Stub
      */
     public ArrayList getStaffListByLastname(String arg1) throws RemoteException {
         try {
-            Object _ret = null;
             com.sun.xml.rpc.client.StreamingSenderState _state =
                 _start(_handlerChain);
             InternalSOAPMessage _request = _state.getRequest();
@@ -281,17 +258,13 @@ public class RemoteInterface_Stub
             Object _result = _block.getValue();
             RemoteInterface_getStaffListByLastname_ResponseStruct _myRemoteInterface_getStaffListByLastnameResponse;
             if (_result instanceof SOAPDeserializationState) {
-                Object tmp =
-                    ((SOAPDeserializationState)_result).getInstance();
                 _myRemoteInterface_getStaffListByLastnameResponse =
-                    (RemoteInterface_getStaffListByLastname_ResponseStruct)tmp;
+                    (RemoteInterface_getStaffListByLastname_ResponseStruct)((SOAPDeserializationState)_result).getInstance();
             } else {
                 _myRemoteInterface_getStaffListByLastnameResponse =
                     (RemoteInterface_getStaffListByLastname_ResponseStruct)_result;
             }
-            _ret =
-                _myRemoteInterface_getStaffListByLastnameResponse.getResult();
-            return (ArrayList)_ret;
+            return _myRemoteInterface_getStaffListByLastnameResponse.getResult();
         } catch (RemoteException e) {
             throw e;
         } catch (JAXRPCException e) {
@@ -309,7 +282,6 @@ public class RemoteInterface_Stub
      */
     public StaffInfo getStaffMember(String arg1) throws RemoteException {
         try {
-            Object _ret = null;
             com.sun.xml.rpc.client.StreamingSenderState _state =
                 _start(_handlerChain);
             InternalSOAPMessage _request = _state.getRequest();
@@ -330,17 +302,13 @@ public class RemoteInterface_Stub
             Object _result = _block.getValue();
             RemoteInterface_getStaffMember_ResponseStruct _myRemoteInterface_getStaffMemberResponse;
             if (_result instanceof SOAPDeserializationState) {
-                Object tmp =
-                    ((SOAPDeserializationState)_result).getInstance();
                 _myRemoteInterface_getStaffMemberResponse =
-                    (RemoteInterface_getStaffMember_ResponseStruct)tmp;
+                    (RemoteInterface_getStaffMember_ResponseStruct)((SOAPDeserializationState)_result).getInstance();
             } else {
                 _myRemoteInterface_getStaffMemberResponse =
                     (RemoteInterface_getStaffMember_ResponseStruct)_result;
             }
-            _ret =
-                _myRemoteInterface_getStaffMemberResponse.getResult();
-            return (StaffInfo)_ret;
+            return _myRemoteInterface_getStaffMemberResponse.getResult();
         } catch (RemoteException e) {
             throw e;
         } catch (JAXRPCException e) {
@@ -359,7 +327,6 @@ public class RemoteInterface_Stub
      */
     public ArrayList getByStatus(String arg1) throws RemoteException {
         try {
-            Object _ret = null;
             com.sun.xml.rpc.client.StreamingSenderState _state =
                 _start(_handlerChain);
             InternalSOAPMessage _request = _state.getRequest();
@@ -380,17 +347,13 @@ public class RemoteInterface_Stub
             Object _result = _block.getValue();
             RemoteInterface_getByStatus_ResponseStruct _myRemoteInterface_getByStatusResponse;
             if (_result instanceof SOAPDeserializationState) {
-                Object tmp =
-                    ((SOAPDeserializationState)_result).getInstance();
                 _myRemoteInterface_getByStatusResponse =
-                    (RemoteInterface_getByStatus_ResponseStruct)tmp;
+                    (RemoteInterface_getByStatus_ResponseStruct)((SOAPDeserializationState)_result).getInstance();
             } else {
                 _myRemoteInterface_getByStatusResponse =
                     (RemoteInterface_getByStatus_ResponseStruct)_result;
             }
-            _ret =
-                _myRemoteInterface_getByStatusResponse.getResult();
-            return (ArrayList)_ret;
+            return _myRemoteInterface_getByStatusResponse.getResult();
         } catch (RemoteException e) {
             throw e;
         } catch (JAXRPCException e) {
