@@ -91,7 +91,7 @@ public class RemoteInterface_getDepartment_ResponseStruct_SOAPSerializer
             }
         }
         XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
-        return (isComplete) ? (Object)instance : (Object)state;
+        return (isComplete) ? instance : state;
     }
 
     public void doSerializeInstance(Object obj, 

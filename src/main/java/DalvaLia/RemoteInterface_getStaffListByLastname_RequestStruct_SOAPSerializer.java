@@ -90,7 +90,7 @@ public class RemoteInterface_getStaffListByLastname_RequestStruct_SOAPSerializer
             }
         }
         XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
-        return (isComplete) ? (Object)instance : (Object)state;
+        return (isComplete) ? instance : state;
     }
 
     public void doSerializeInstance(Object obj, 

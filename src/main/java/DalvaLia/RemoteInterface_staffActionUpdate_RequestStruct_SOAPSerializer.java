@@ -138,7 +138,7 @@ public class RemoteInterface_staffActionUpdate_RequestStruct_SOAPSerializer
         }
         // A third child leaves the reader on a start tag, so this check fails.
         XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
-        return (isComplete) ? (Object)instance : (Object)state;
+        return (isComplete) ? instance : state;
     }
 
     /**

@@ -101,7 +101,7 @@ public class RemoteInterface_staffActionUpdate_ResponseStruct_SOAPSerializer
         }
         // A second child element makes this check fail.
         XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
-        return (isComplete) ? (Object)instance : (Object)state;
+        return (isComplete) ? instance : state;
     }
 
     public void doSerializeAttributes(Object obj, 

@@ -246,7 +246,7 @@ public class StaffInfo_SOAPSerializer extends com.sun.xml.rpc.encoding.ObjectSer
         // reordered elements.
         com.sun.xml.rpc.streaming.XMLReaderUtil.verifyReaderState(reader, com.sun.xml.rpc.streaming.XMLReader.END);
         // The caller gets either the finished instance or the state that will complete it later.
-        return memberHasValue ? (Object)instance : (Object)state;
+        return memberHasValue ? instance : state;
     }
 
     @Override

@@ -67,7 +67,7 @@ public class StaffUpdateResponse_SOAPSerializer extends com.sun.xml.rpc.encoding
         }
         // Any element other than status, or a second status, throws here.
         com.sun.xml.rpc.streaming.XMLReaderUtil.verifyReaderState(reader, com.sun.xml.rpc.streaming.XMLReader.END);
-        return memberHasValue ? (Object)instance : (Object)state;
+        return memberHasValue ? instance : state;
     }
 
     @Override
