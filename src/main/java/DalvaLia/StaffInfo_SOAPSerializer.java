@@ -73,7 +73,7 @@ public class StaffInfo_SOAPSerializer extends com.sun.xml.rpc.encoding.ObjectSer
         StaffInfo_SOAPBuilder builder = null;
         // Stays true only while every member is read inline. One unresolved reference makes the
         // method return the pending state instead of the instance.
-        boolean memberHasValue = true;
+        boolean isComplete = true;
         // Moves from the StaffInfo start tag to its first child, or to its end tag when the
         // element is empty. An empty element yields a StaffInfo with every field unset.
         reader.nextElementContent();
@@ -85,7 +85,7 @@ public class StaffInfo_SOAPSerializer extends com.sun.xml.rpc.encoding.ObjectSer
             // A SOAPDeserializationState instead of a String means the value is an href to an
             // element not yet read. The builder sets it on the instance once that target resolves.
             if (member instanceof com.sun.xml.rpc.encoding.SOAPDeserializationState) {
-                memberHasValue = false;
+                isComplete = false;
                 // One builder is created lazily and shared by every pending member of this
                 // instance.
                 if (builder == null)
@@ -104,7 +104,7 @@ public class StaffInfo_SOAPSerializer extends com.sun.xml.rpc.encoding.ObjectSer
         {
               member = stringSerializer.deserialize(activityDateQName, reader, context);
             if (member instanceof com.sun.xml.rpc.encoding.SOAPDeserializationState) {
-                memberHasValue = false;
+                isComplete = false;
                 if (builder == null)
                     builder = new StaffInfo_SOAPBuilder();
                 state = registerWithMemberState(instance, state, member, ACTIVITYDATE_INDEX, builder);
@@ -120,7 +120,7 @@ public class StaffInfo_SOAPSerializer extends com.sun.xml.rpc.encoding.ObjectSer
         {
               member = stringSerializer.deserialize(departmentQName, reader, context);
             if (member instanceof com.sun.xml.rpc.encoding.SOAPDeserializationState) {
-                memberHasValue = false;
+                isComplete = false;
                 if (builder == null)
                     builder = new StaffInfo_SOAPBuilder();
                 state = registerWithMemberState(instance, state, member, DEPARTMENT_INDEX, builder);
@@ -136,7 +136,7 @@ public class StaffInfo_SOAPSerializer extends com.sun.xml.rpc.encoding.ObjectSer
         {
               member = stringSerializer.deserialize(emailQName, reader, context);
             if (member instanceof com.sun.xml.rpc.encoding.SOAPDeserializationState) {
-                memberHasValue = false;
+                isComplete = false;
                 if (builder == null)
                     builder = new StaffInfo_SOAPBuilder();
                 state = registerWithMemberState(instance, state, member, EMAIL_INDEX, builder);
@@ -152,7 +152,7 @@ public class StaffInfo_SOAPSerializer extends com.sun.xml.rpc.encoding.ObjectSer
         {
               member = stringSerializer.deserialize(firstnameQName, reader, context);
             if (member instanceof com.sun.xml.rpc.encoding.SOAPDeserializationState) {
-                memberHasValue = false;
+                isComplete = false;
                 if (builder == null)
                     builder = new StaffInfo_SOAPBuilder();
                 state = registerWithMemberState(instance, state, member, FIRSTNAME_INDEX, builder);
@@ -168,7 +168,7 @@ public class StaffInfo_SOAPSerializer extends com.sun.xml.rpc.encoding.ObjectSer
         {
               member = stringSerializer.deserialize(idQName, reader, context);
             if (member instanceof com.sun.xml.rpc.encoding.SOAPDeserializationState) {
-                memberHasValue = false;
+                isComplete = false;
                 if (builder == null)
                     builder = new StaffInfo_SOAPBuilder();
                 state = registerWithMemberState(instance, state, member, ID_INDEX, builder);
@@ -184,7 +184,7 @@ public class StaffInfo_SOAPSerializer extends com.sun.xml.rpc.encoding.ObjectSer
         {
               member = stringSerializer.deserialize(initialQName, reader, context);
             if (member instanceof com.sun.xml.rpc.encoding.SOAPDeserializationState) {
-                memberHasValue = false;
+                isComplete = false;
                 if (builder == null)
                     builder = new StaffInfo_SOAPBuilder();
                 state = registerWithMemberState(instance, state, member, INITIAL_INDEX, builder);
@@ -200,7 +200,7 @@ public class StaffInfo_SOAPSerializer extends com.sun.xml.rpc.encoding.ObjectSer
         {
               member = stringSerializer.deserialize(lastnameQName, reader, context);
             if (member instanceof com.sun.xml.rpc.encoding.SOAPDeserializationState) {
-                memberHasValue = false;
+                isComplete = false;
                 if (builder == null)
                     builder = new StaffInfo_SOAPBuilder();
                 state = registerWithMemberState(instance, state, member, LASTNAME_INDEX, builder);
@@ -216,7 +216,7 @@ public class StaffInfo_SOAPSerializer extends com.sun.xml.rpc.encoding.ObjectSer
         {
               member = stringSerializer.deserialize(levelQName, reader, context);
             if (member instanceof com.sun.xml.rpc.encoding.SOAPDeserializationState) {
-                memberHasValue = false;
+                isComplete = false;
                 if (builder == null)
                     builder = new StaffInfo_SOAPBuilder();
                 state = registerWithMemberState(instance, state, member, LEVEL_INDEX, builder);
@@ -232,7 +232,7 @@ public class StaffInfo_SOAPSerializer extends com.sun.xml.rpc.encoding.ObjectSer
         {
               member = stringSerializer.deserialize(statusQName, reader, context);
             if (member instanceof com.sun.xml.rpc.encoding.SOAPDeserializationState) {
-                memberHasValue = false;
+                isComplete = false;
                 if (builder == null)
                     builder = new StaffInfo_SOAPBuilder();
                 state = registerWithMemberState(instance, state, member, STATUS_INDEX, builder);
@@ -246,7 +246,7 @@ public class StaffInfo_SOAPSerializer extends com.sun.xml.rpc.encoding.ObjectSer
         // reordered elements.
         com.sun.xml.rpc.streaming.XMLReaderUtil.verifyReaderState(reader, com.sun.xml.rpc.streaming.XMLReader.END);
         // The caller gets either the finished instance or the state that will complete it later.
-        return memberHasValue ? instance : state;
+        return isComplete ? instance : state;
     }
 
     @Override

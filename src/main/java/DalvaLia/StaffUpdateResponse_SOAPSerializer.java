@@ -42,7 +42,7 @@ public class StaffUpdateResponse_SOAPSerializer extends com.sun.xml.rpc.encoding
         StaffUpdateResponse instance = new StaffUpdateResponse();
         Object member = null;
         StaffUpdateResponse_SOAPBuilder builder = null;
-        boolean memberHasValue = true;
+        boolean isComplete = true;
         // Steps into the response element. An empty element leaves status unset and still returns
         // a response.
         reader.nextElementContent();
@@ -55,7 +55,7 @@ public class StaffUpdateResponse_SOAPSerializer extends com.sun.xml.rpc.encoding
             // The builder fills it in once resolved, and the state is returned in place of the
             // instance.
             if (member instanceof com.sun.xml.rpc.encoding.SOAPDeserializationState) {
-                memberHasValue = false;
+                isComplete = false;
                 if (builder == null)
                     builder = new StaffUpdateResponse_SOAPBuilder();
                 state = registerWithMemberState(instance, state, member, STATUS_INDEX, builder);
@@ -67,7 +67,7 @@ public class StaffUpdateResponse_SOAPSerializer extends com.sun.xml.rpc.encoding
         }
         // Any element other than status, or a second status, throws here.
         com.sun.xml.rpc.streaming.XMLReaderUtil.verifyReaderState(reader, com.sun.xml.rpc.streaming.XMLReader.END);
-        return memberHasValue ? instance : state;
+        return isComplete ? instance : state;
     }
 
     @Override
