@@ -15,7 +15,7 @@ public class StaffADService_SerializerRegistry implements com.sun.xml.rpc.encodi
 		registry.getTypeMapping("http://www.w3.org/2002/06/soap-encoding");
 		// Every serializer below is registered into this SOAP 1.1 encoding mapping. This method
 		// registers nothing into the other mappings it fetches.
-		javax.xml.rpc.encoding.TypeMapping mapping_2 = registry.getTypeMapping("http://schemas.xmlsoap.org/soap/encoding/");
+		javax.xml.rpc.encoding.TypeMapping mapping = registry.getTypeMapping("http://schemas.xmlsoap.org/soap/encoding/");
 		registry.getTypeMapping("");
 		javax.xml.namespace.QName qname;
 		com.sun.xml.rpc.encoding.CombinedSerializer ser;
@@ -38,7 +38,7 @@ public class StaffADService_SerializerRegistry implements com.sun.xml.rpc.encodi
 		ser = new com.sun.xml.rpc.encoding.ReferenceableSerializerImpl(false, ser, com.sun.xml.rpc.soap.SOAPVersion.SOAP_11); 
 		// Each class is paired with exactly one QName, and no pair is registered twice in this
 		// method.
-		registerSerializer(mapping_2, RemoteInterface_getStaffListByDepartment_RequestStruct.class, qname, ser);  
+		registerSerializer(mapping, RemoteInterface_getStaffListByDepartment_RequestStruct.class, qname, ser);  
 		qname = new javax.xml.namespace.QName("http://directory-host.example:8081/StaffActiveDirectory/StaffActiveDirectory?WSDL","getStaffMember");
 		ser = new RemoteInterface_getStaffMember_RequestStruct_SOAPSerializer(
 				qname,
@@ -47,7 +47,7 @@ public class StaffADService_SerializerRegistry implements com.sun.xml.rpc.encodi
 				"http://schemas.xmlsoap.org/soap/encoding/"
 				);
 		ser = new com.sun.xml.rpc.encoding.ReferenceableSerializerImpl(false, ser, com.sun.xml.rpc.soap.SOAPVersion.SOAP_11); 
-		registerSerializer(mapping_2, RemoteInterface_getStaffMember_RequestStruct.class, qname, ser);  
+		registerSerializer(mapping, RemoteInterface_getStaffMember_RequestStruct.class, qname, ser);  
 		qname = new javax.xml.namespace.QName("http://directory-host.example:8081/StaffActiveDirectory/StaffActiveDirectory?WSDL","getDepartmentResponse");
 		ser = new RemoteInterface_getDepartment_ResponseStruct_SOAPSerializer(
 				qname,
@@ -56,7 +56,7 @@ public class StaffADService_SerializerRegistry implements com.sun.xml.rpc.encodi
 				"http://schemas.xmlsoap.org/soap/encoding/"
 				);
 		ser = new com.sun.xml.rpc.encoding.ReferenceableSerializerImpl(false, ser, com.sun.xml.rpc.soap.SOAPVersion.SOAP_11); 
-		registerSerializer(mapping_2, RemoteInterface_getDepartment_ResponseStruct.class, qname, ser);  
+		registerSerializer(mapping, RemoteInterface_getDepartment_ResponseStruct.class, qname, ser);  
 		// Data types such as StaffDepartments, StaffInfo and StaffUpdateResponse pass true for
 		// encodeType, unlike the operation structs.
 		qname = new javax.xml.namespace.QName("http://directory-host.example:8081/StaffActiveDirectory/StaffActiveDirectory?WSDL","StaffDepartments");
@@ -68,7 +68,7 @@ public class StaffADService_SerializerRegistry implements com.sun.xml.rpc.encodi
 				);
 		// The wrapper flag is true here because the inner serializer encodes its type.
 		ser = new com.sun.xml.rpc.encoding.ReferenceableSerializerImpl(true, ser, com.sun.xml.rpc.soap.SOAPVersion.SOAP_11); 
-		registerSerializer(mapping_2, StaffDepartments.class, qname, ser);  
+		registerSerializer(mapping, StaffDepartments.class, qname, ser);  
 		qname = new javax.xml.namespace.QName("http://directory-host.example:8081/StaffActiveDirectory/StaffActiveDirectory?WSDL","StaffInfo");
 		ser = new StaffInfo_SOAPSerializer(
 				qname,
@@ -77,7 +77,7 @@ public class StaffADService_SerializerRegistry implements com.sun.xml.rpc.encodi
 				"http://schemas.xmlsoap.org/soap/encoding/"
 				);
 		ser = new com.sun.xml.rpc.encoding.ReferenceableSerializerImpl(true, ser, com.sun.xml.rpc.soap.SOAPVersion.SOAP_11); 
-		registerSerializer(mapping_2, StaffInfo.class, qname, ser);  
+		registerSerializer(mapping, StaffInfo.class, qname, ser);  
 		qname = new javax.xml.namespace.QName("http://directory-host.example:8081/StaffActiveDirectory/StaffActiveDirectory?WSDL","getStaffListByLastname");
 		ser = new RemoteInterface_getStaffListByLastname_RequestStruct_SOAPSerializer(
 				qname,
@@ -86,7 +86,7 @@ public class StaffADService_SerializerRegistry implements com.sun.xml.rpc.encodi
 				"http://schemas.xmlsoap.org/soap/encoding/"
 				);
 		ser = new com.sun.xml.rpc.encoding.ReferenceableSerializerImpl(false, ser, com.sun.xml.rpc.soap.SOAPVersion.SOAP_11); 
-		registerSerializer(mapping_2, RemoteInterface_getStaffListByLastname_RequestStruct.class, qname, ser);  
+		registerSerializer(mapping, RemoteInterface_getStaffListByLastname_RequestStruct.class, qname, ser);  
 		qname = new javax.xml.namespace.QName("http://directory-host.example:8081/StaffActiveDirectory/StaffActiveDirectory?WSDL","getStaffListByDepartmentResponse");
 		ser = new RemoteInterface_getStaffListByDepartment_ResponseStruct_SOAPSerializer(
 				qname,
@@ -95,7 +95,7 @@ public class StaffADService_SerializerRegistry implements com.sun.xml.rpc.encodi
 				"http://schemas.xmlsoap.org/soap/encoding/"
 				);
 		ser = new com.sun.xml.rpc.encoding.ReferenceableSerializerImpl(false, ser, com.sun.xml.rpc.soap.SOAPVersion.SOAP_11); 
-		registerSerializer(mapping_2, RemoteInterface_getStaffListByDepartment_ResponseStruct.class, qname, ser);  
+		registerSerializer(mapping, RemoteInterface_getStaffListByDepartment_ResponseStruct.class, qname, ser);  
 		qname = new javax.xml.namespace.QName("http://directory-host.example:8081/StaffActiveDirectory/StaffActiveDirectory?WSDL","getStaffMemberResponse");
 		ser = new RemoteInterface_getStaffMember_ResponseStruct_SOAPSerializer(
 				qname,
@@ -104,7 +104,7 @@ public class StaffADService_SerializerRegistry implements com.sun.xml.rpc.encodi
 				"http://schemas.xmlsoap.org/soap/encoding/"
 				);
 		ser = new com.sun.xml.rpc.encoding.ReferenceableSerializerImpl(false, ser, com.sun.xml.rpc.soap.SOAPVersion.SOAP_11); 
-		registerSerializer(mapping_2, RemoteInterface_getStaffMember_ResponseStruct.class, qname, ser);  
+		registerSerializer(mapping, RemoteInterface_getStaffMember_ResponseStruct.class, qname, ser);  
 		qname = new javax.xml.namespace.QName("http://directory-host.example:8081/StaffActiveDirectory/StaffActiveDirectory?WSDL","getByStatus");
 		ser = new RemoteInterface_getByStatus_RequestStruct_SOAPSerializer(
 				qname,
@@ -113,7 +113,7 @@ public class StaffADService_SerializerRegistry implements com.sun.xml.rpc.encodi
 				"http://schemas.xmlsoap.org/soap/encoding/"
 				);
 		ser = new com.sun.xml.rpc.encoding.ReferenceableSerializerImpl(false, ser, com.sun.xml.rpc.soap.SOAPVersion.SOAP_11); 
-		registerSerializer(mapping_2, RemoteInterface_getByStatus_RequestStruct.class, qname, ser);  
+		registerSerializer(mapping, RemoteInterface_getByStatus_RequestStruct.class, qname, ser);  
 		qname = new javax.xml.namespace.QName("http://directory-host.example:8081/StaffActiveDirectory/StaffActiveDirectory?WSDL","staffActionUpdateResponse");
 		ser = new RemoteInterface_staffActionUpdate_ResponseStruct_SOAPSerializer(
 				qname,
@@ -122,7 +122,7 @@ public class StaffADService_SerializerRegistry implements com.sun.xml.rpc.encodi
 				"http://schemas.xmlsoap.org/soap/encoding/"
 				);
 		ser = new com.sun.xml.rpc.encoding.ReferenceableSerializerImpl(false, ser, com.sun.xml.rpc.soap.SOAPVersion.SOAP_11); 
-		registerSerializer(mapping_2, RemoteInterface_staffActionUpdate_ResponseStruct.class, qname, ser);  
+		registerSerializer(mapping, RemoteInterface_staffActionUpdate_ResponseStruct.class, qname, ser);  
 		qname = new javax.xml.namespace.QName("http://directory-host.example:8081/StaffActiveDirectory/StaffActiveDirectory?WSDL","StaffUpdateResponse");
 		ser = new StaffUpdateResponse_SOAPSerializer(
 				qname,
@@ -131,7 +131,7 @@ public class StaffADService_SerializerRegistry implements com.sun.xml.rpc.encodi
 				"http://schemas.xmlsoap.org/soap/encoding/"
 				);
 		ser = new com.sun.xml.rpc.encoding.ReferenceableSerializerImpl(true, ser, com.sun.xml.rpc.soap.SOAPVersion.SOAP_11); 
-		registerSerializer(mapping_2, StaffUpdateResponse.class, qname, ser);  
+		registerSerializer(mapping, StaffUpdateResponse.class, qname, ser);  
 		qname = new javax.xml.namespace.QName("http://directory-host.example:8081/StaffActiveDirectory/StaffActiveDirectory?WSDL","getDepartment");
 		ser = new RemoteInterface_getDepartment_RequestStruct_SOAPSerializer(
 				qname,
@@ -140,7 +140,7 @@ public class StaffADService_SerializerRegistry implements com.sun.xml.rpc.encodi
 				"http://schemas.xmlsoap.org/soap/encoding/"
 				);
 		ser = new com.sun.xml.rpc.encoding.ReferenceableSerializerImpl(false, ser, com.sun.xml.rpc.soap.SOAPVersion.SOAP_11); 
-		registerSerializer(mapping_2, RemoteInterface_getDepartment_RequestStruct.class, qname, ser);  
+		registerSerializer(mapping, RemoteInterface_getDepartment_RequestStruct.class, qname, ser);  
 		qname = new javax.xml.namespace.QName("http://directory-host.example:8081/StaffActiveDirectory/StaffActiveDirectory?WSDL","getDepartments");
 		ser = new RemoteInterface_getDepartments_RequestStruct_SOAPSerializer(
 				qname,
@@ -149,7 +149,7 @@ public class StaffADService_SerializerRegistry implements com.sun.xml.rpc.encodi
 				"http://schemas.xmlsoap.org/soap/encoding/"
 				);
 		ser = new com.sun.xml.rpc.encoding.ReferenceableSerializerImpl(false, ser, com.sun.xml.rpc.soap.SOAPVersion.SOAP_11); 
-		registerSerializer(mapping_2, RemoteInterface_getDepartments_RequestStruct.class, qname, ser);  
+		registerSerializer(mapping, RemoteInterface_getDepartments_RequestStruct.class, qname, ser);  
 		qname = new javax.xml.namespace.QName("http://directory-host.example:8081/StaffActiveDirectory/StaffActiveDirectory?WSDL","getByStatusResponse");
 		ser = new RemoteInterface_getByStatus_ResponseStruct_SOAPSerializer(
 				qname,
@@ -158,7 +158,7 @@ public class StaffADService_SerializerRegistry implements com.sun.xml.rpc.encodi
 				"http://schemas.xmlsoap.org/soap/encoding/"
 				);
 		ser = new com.sun.xml.rpc.encoding.ReferenceableSerializerImpl(false, ser, com.sun.xml.rpc.soap.SOAPVersion.SOAP_11); 
-		registerSerializer(mapping_2, RemoteInterface_getByStatus_ResponseStruct.class, qname, ser);  
+		registerSerializer(mapping, RemoteInterface_getByStatus_ResponseStruct.class, qname, ser);  
 		qname = new javax.xml.namespace.QName("http://directory-host.example:8081/StaffActiveDirectory/StaffActiveDirectory?WSDL","getDepartmentsResponse");
 		ser = new RemoteInterface_getDepartments_ResponseStruct_SOAPSerializer(
 				qname,
@@ -167,7 +167,7 @@ public class StaffADService_SerializerRegistry implements com.sun.xml.rpc.encodi
 				"http://schemas.xmlsoap.org/soap/encoding/"
 				);
 		ser = new com.sun.xml.rpc.encoding.ReferenceableSerializerImpl(false, ser, com.sun.xml.rpc.soap.SOAPVersion.SOAP_11); 
-		registerSerializer(mapping_2, RemoteInterface_getDepartments_ResponseStruct.class, qname, ser);  
+		registerSerializer(mapping, RemoteInterface_getDepartments_ResponseStruct.class, qname, ser);  
 		qname = new javax.xml.namespace.QName("http://directory-host.example:8081/StaffActiveDirectory/StaffActiveDirectory?WSDL","staffActionUpdate");
 		ser = new RemoteInterface_staffActionUpdate_RequestStruct_SOAPSerializer(
 				qname,
@@ -176,7 +176,7 @@ public class StaffADService_SerializerRegistry implements com.sun.xml.rpc.encodi
 				"http://schemas.xmlsoap.org/soap/encoding/"
 				);
 		ser = new com.sun.xml.rpc.encoding.ReferenceableSerializerImpl(false, ser, com.sun.xml.rpc.soap.SOAPVersion.SOAP_11); 
-		registerSerializer(mapping_2, RemoteInterface_staffActionUpdate_RequestStruct.class, qname, ser);  
+		registerSerializer(mapping, RemoteInterface_staffActionUpdate_RequestStruct.class, qname, ser);  
 		qname = new javax.xml.namespace.QName("http://directory-host.example:8081/StaffActiveDirectory/StaffActiveDirectory?WSDL","getStaffListByLastnameResponse");
 		ser = new RemoteInterface_getStaffListByLastname_ResponseStruct_SOAPSerializer(
 				qname,
@@ -185,7 +185,7 @@ public class StaffADService_SerializerRegistry implements com.sun.xml.rpc.encodi
 				"http://schemas.xmlsoap.org/soap/encoding/"
 				);
 		ser = new com.sun.xml.rpc.encoding.ReferenceableSerializerImpl(false, ser, com.sun.xml.rpc.soap.SOAPVersion.SOAP_11); 
-		registerSerializer(mapping_2, RemoteInterface_getStaffListByLastname_ResponseStruct.class, qname, ser);  
+		registerSerializer(mapping, RemoteInterface_getStaffListByLastname_ResponseStruct.class, qname, ser);  
 		return registry;
 	}
 
